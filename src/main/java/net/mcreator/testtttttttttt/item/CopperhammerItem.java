@@ -1,0 +1,11 @@
+package net.mcreator.testtttttttttt.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperhammerItem extends SwordItem {
+	public CopperhammerItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties());
+	}
+}

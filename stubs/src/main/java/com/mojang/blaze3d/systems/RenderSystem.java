@@ -1,0 +1,17 @@
+// Stand-in for the game's RenderSystem.
+package com.mojang.blaze3d.systems;
+
+/** Draws nothing: no renderer stands in here. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

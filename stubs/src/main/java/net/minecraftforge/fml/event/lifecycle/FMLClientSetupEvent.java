@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLClientSetupEvent {
+	/** Work for the main thread, which runs it after the event. */
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+}
