@@ -23,6 +23,10 @@ public class ForgeRegistry<V> {
 		}
 	}
 
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
