@@ -21,10 +21,10 @@ import net.mcreator.testtttttttttt.item.IronDiamondMultitoolItem;
 import net.mcreator.testtttttttttt.item.IronDiamondPickaxeItem;
 import net.mcreator.testtttttttttt.item.IronDiamondShovelItem;
 import net.mcreator.testtttttttttt.item.IronhammerItem;
+import net.mcreator.testtttttttttt.item.LightbluebookItem;
 import net.mcreator.testtttttttttt.item.LightbluepaperItem;
 import net.mcreator.testtttttttttt.item.LightgraybookItem;
 import net.mcreator.testtttttttttt.item.LightgraypaperItem;
-import net.mcreator.testtttttttttt.item.LihtbluebookItem;
 import net.mcreator.testtttttttttt.item.LimebookItem;
 import net.mcreator.testtttttttttt.item.LimepaperItem;
 import net.mcreator.testtttttttttt.item.MagentabookItem;
@@ -116,7 +116,7 @@ public class MeyolaBiomesModItems {
 	/**
 	 * Field name, registry name and item class need not match; only the string becomes the id.
 	 */
-	public static final RegistryObject<Item> LIGHTBLUEBOOK = REGISTRY.register("lightbluebook", () -> new LihtbluebookItem());
+	public static final RegistryObject<Item> LIGHTBLUEBOOK = REGISTRY.register("lightbluebook", () -> new LightbluebookItem());
 	public static final RegistryObject<Item> BLUEBOOK = REGISTRY.register("bluebook", () -> new BluebookItem());
 	public static final RegistryObject<Item> PURPLEBOOK = REGISTRY.register("purplebook", () -> new PurplebookItem());
 	public static final RegistryObject<Item> MAGENTABOOK = REGISTRY.register("magentabook", () -> new MagentabookItem());

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Plain item with no behaviour of its own: stacks to 64, common rarity.
  */
-public class LihtbluebookItem extends Item {
-	public LihtbluebookItem() {
+public class LightbluebookItem extends Item {
+	public LightbluebookItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
